@@ -1,0 +1,42 @@
+package com.renbevia.silicon.client.render;
+
+import com.gempire.client.entity.render.layers.FaceLayer;
+import com.gempire.client.entity.render.layers.GemPlacementLayer;
+import com.gempire.client.entity.render.layers.HairLayer;
+import com.gempire.client.entity.render.layers.InsigniaLayer;
+import com.gempire.client.entity.render.layers.OutfitLayer;
+import com.gempire.client.entity.render.layers.SkinLayer;
+import com.renbevia.silicon.client.model.ModelAzurite;
+import com.renbevia.silicon.entities.gems.EntityAzurite;
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+
+public class RenderAzurite extends MobRenderer<EntityAzurite, ModelAzurite<EntityAzurite>>{
+    public RenderAzurite(EntityRendererManager renderManagerIn) {
+        super(renderManagerIn, new ModelAzurite(), 0.25F);
+        this.func_177094_a(new SkinLayer(this));
+        this.func_177094_a(new FaceLayer(this));
+        this.func_177094_a(new HairLayer(this));
+        this.func_177094_a(new OutfitLayer(this));
+        this.func_177094_a(new InsigniaLayer(this));
+        this.func_177094_a(new GemPlacementLayer(this));
+    }
+
+    protected void func_225620_a_(EntityAzurite entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
+        super.func_225620_a_(entitylivingbaseIn, matrixStackIn, partialTickTime);
+    }
+
+    public ResourceLocation func_110775_a(EntityAzurite entity) {
+         return new ResourceLocation("silicon" + ":textures/entity/azurite/blank.png");
+    }
+
+    @Override
+    protected void func_225629_a_(EntityAzurite entityIn, ITextComponent displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+        super.func_225629_a_(entityIn, displayNameIn, matrixStackIn, bufferIn, packedLightIn);
+    }
+}
