@@ -58,6 +58,7 @@ public class SiliconTest {
         wall.func_176208_a(world, above, upper, new PlayerEntity(true));
         assertEquals(air, world.func_180495_p(pos));
     }
+
     boolean strikeRemoves(World in, LivingEntity gem) {
         BubbleEntity bubble = SiliconEntities.BUBBLE.get().func_200721_a(in);
         in.func_217376_c(bubble);
