@@ -41,10 +41,9 @@ public class BubbleEntity extends ProjectileItemEntity {
     protected void func_213868_a(EntityRayTraceResult rayTraceResult) {
         super.func_213868_a(rayTraceResult);
         Entity entity = rayTraceResult.func_216348_a();
-        int i = entity instanceof LivingEntity ? 3 : 0;
         if(entity instanceof LivingEntity) {
             ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 200));
-            entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)i);
+            entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), 3.0F);
 
         }
     }
