@@ -32,7 +32,7 @@ public class RenderAzurite extends MobRenderer<EntityAzurite, ModelAzurite<Entit
     }
 
     public ResourceLocation func_110775_a(EntityAzurite entity) {
-         return new ResourceLocation("silicon" + ":textures/entity/azurite/blank.png");
+         return new ResourceLocation("silicon:textures/entity/azurite/blank.png");
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RenderCoal extends MobRenderer<EntityCoal, ModelSmallPearl<EntityCo
 
 
     public ResourceLocation func_110775_a(EntityCoal entity) {
-         return new ResourceLocation("silicon" + ":textures/entity/coal/blank.png");
+         return new ResourceLocation("silicon:textures/entity/coal/blank.png");
     }
 
     @Override

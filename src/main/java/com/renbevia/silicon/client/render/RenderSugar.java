@@ -35,7 +35,7 @@ public class RenderSugar extends MobRenderer<EntitySugar, ModelSmallPearl<Entity
 
 
     public ResourceLocation func_110775_a(EntitySugar entity) {
-         return new ResourceLocation("silicon" + ":textures/entity/sugar/blank.png");
+         return new ResourceLocation("silicon:textures/entity/sugar/blank.png");
     }
 
     @Override
